@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.fmllegacy.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
