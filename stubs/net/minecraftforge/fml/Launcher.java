@@ -18,7 +18,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static String modId;
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final List<EntityRenderer<?>> RENDERERS = new ArrayList<>();
 	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent();
@@ -29,10 +28,8 @@ public class Launcher {
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
-			if (c.isAnnotationPresent(Mod.class)) {
-				modId = c.getAnnotation(Mod.class).value();
+			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			}
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method method : c.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

@@ -2,13 +2,12 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.*;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(Launcher.modId, name);
+		registryName = new ResourceLocation(name);
 		return (V) this;
 	}
 

@@ -3,9 +3,8 @@ package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart root) {
 	}
 

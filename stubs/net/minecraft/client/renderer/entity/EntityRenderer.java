@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public class EntityRenderer<T extends Entity> {
+public class EntityRenderer<T> {
 	public ResourceLocation m_5478_(T entity) {
 		return null;
 	}

@@ -9,13 +9,7 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, ?> layers;
-
-		public Context(Map<ModelLayerLocation, ?> layers) {
-			this.layers = layers;
-		}
-
+	record Context(Map<ModelLayerLocation, ?> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			if (!layers.containsKey(location))
 				throw new IllegalArgumentException("No model for layer " + location);

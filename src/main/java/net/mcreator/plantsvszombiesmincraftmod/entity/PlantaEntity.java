@@ -9,9 +9,6 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fmllegacy.network.*;
 
-/**
- * Plants stand still and never spawn naturally; shooters fire at the nearest zombie.
- */
 public class PlantaEntity extends Monster {
 	protected PlantaEntity(EntityType<? extends PlantaEntity> type, Level world) {
 		super(type, world);

@@ -19,9 +19,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fmllegacy.network.*;
 
-/**
- * The cone and bucket zombies: the flag zombie, ambient, with no drop or sounds.
- */
 @Mod.EventBusSubscriber
 public class ZumbiEntity extends Monster {
 	@SubscribeEvent
