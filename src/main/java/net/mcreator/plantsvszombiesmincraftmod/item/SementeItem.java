@@ -7,6 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class SementeItem extends Item {
 	private final EntityType<? extends SementeEntity> seed;
@@ -24,7 +25,7 @@ public class SementeItem extends Item {
 			SementeEntity semente = seed.m_20615_(world);
 			semente.m_5602_(entity);
 			semente.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
-			var view = entity.m_20252_(1);
+			Vec3 view = entity.m_20252_(1);
 			semente.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, 1.5f, 0);
 			world.m_7967_(semente);
 			itemstack.m_41774_(1);
