@@ -25,7 +25,11 @@ public class Launcher {
 
 	public static void load() throws Exception {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
@@ -45,8 +49,9 @@ public class Launcher {
 		post(layers, "");
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		post(renderers, "");
+		var context = new EntityRendererProvider.Context(layers.layers);
 		for (EntityRendererProvider<?> provider : renderers.renderers)
-			RENDERERS.add(provider.m_174009_(new EntityRendererProvider.Context(layers.layers)));
+			RENDERERS.add(provider.m_174009_(context));
 		post(BIOME, "");
 	}
 
