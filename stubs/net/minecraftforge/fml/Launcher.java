@@ -1,4 +1,4 @@
-// Forge stand-in: the start, playing Forge's loader
+// Forge stand-in: Forge's loader
 package net.minecraftforge.fml;
 
 import java.io.*;

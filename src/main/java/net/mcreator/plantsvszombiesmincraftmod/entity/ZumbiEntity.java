@@ -51,7 +51,7 @@ public class ZumbiEntity extends Monster {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, GirassolEntity.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, NozobstaculoEntity.class, false, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, RepolhopultaEntity.class, false, false));
-		this.f_21345_.m_25352_(11, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	protected static void init(EntityType<? extends ZumbiEntity> type) {

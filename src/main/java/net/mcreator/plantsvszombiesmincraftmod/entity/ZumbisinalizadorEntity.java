@@ -87,9 +87,8 @@ public class ZumbisinalizadorEntity extends Monster {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, GirassolEntity.class, false, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, NozobstaculoEntity.class, false, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, RepolhopultaEntity.class, false, false));
-		// Melee sits last among movement goals, so strolling and looking (2 to 4) have higher
-		// priority while a target is held.
-		this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 1.2, false));
+		// Melee outranks strolling while a target is held.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	@Override

@@ -111,13 +111,15 @@ class JobsTest {
 	}
 
 	@Test
-	void zombiesSpawnOutsidePeacefulOnly() {
+	void zombiesChaseAndSpawnOutsidePeacefulOnly() {
 		Level level = new Level(false);
-		for (EntityType zombie : List.of(ZUMBISINALIZADOR, ZUMBICABECADECONE, ZUMBICABECADEBALDE))
+		for (EntityType zombie : List.of(ZUMBISINALIZADOR, ZUMBICABECADECONE, ZUMBICABECADEBALDE)) {
+			assertEquals("MeleeAttackGoal", Collections.min(((Mob) zombie.m_20615_(level)).f_21345_.f_25345_.entrySet(), Map.Entry.comparingByValue()).getKey().getClass().getSimpleName());
 			for (Difficulty difficulty : Difficulty.values()) {
 				level.difficulty = difficulty;
 				assertEquals(difficulty != Difficulty.PEACEFUL, ((SpawnPlacements.SpawnPredicate) SpawnPlacements.PREDICATES.get(zombie)).m_21780_(zombie, level, null, null, null));
 			}
+		}
 	}
 
 	@Test
