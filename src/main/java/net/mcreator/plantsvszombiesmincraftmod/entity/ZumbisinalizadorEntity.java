@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -119,8 +118,7 @@ public class ZumbisinalizadorEntity extends Monster {
 	}
 
 	/**
-	 * Runs the parent death logic first, then fires the procedure at the death position; the local
-	 * entity, source entity and level copies beyond world are never used.
+	 * Runs the parent death logic first, then fires the procedure at the death position.
 	 */
 	@Override
 	public void m_6667_(DamageSource source) {
@@ -128,8 +126,6 @@ public class ZumbisinalizadorEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
 		Level world = this.f_19853_;
 		ZumbisinalizadorprocedimentoProcedure.execute(world, x, y, z);
 	}
